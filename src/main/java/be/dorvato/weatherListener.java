@@ -1,7 +1,6 @@
 package be.dorvato;
 
 import org.bukkit.Bukkit;
-import org.bukkit.World;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.weather.WeatherChangeEvent;
@@ -10,8 +9,6 @@ public class weatherListener implements Listener {
 
     @EventHandler
     public void onWeatherChange(WeatherChangeEvent e) {
-        World world = e.getWorld();
-
         // toWeatherState() is true only when rain is starting, so only that change is cancelled
         // and a change back to clear weather still goes through.
         if(e.toWeatherState()) {
